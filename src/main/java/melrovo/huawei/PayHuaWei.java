@@ -95,6 +95,7 @@ public class PayHuaWei
             @Override
             public void onResult(final int rst, final ProductDetailResult productDetailResult)
             {
+                UnityPlayer.UnitySendMessage("MainCanvas", "Hw", rst + "商品信息" + productDetailResult);
             }
         });
     }
