@@ -20,16 +20,15 @@ public class MainActivity extends UnityPlayerActivity {
 		UnityPlayer.UnitySendMessage("MainCanvas", "Hw", "初始化Main");
 	}
 
-	public static void SendMSG(String mm){
-		UnityPlayer.UnitySendMessage("MainCanvas", "Hw", mm);
+	public static void SendMSG(String message){
+		UnityPlayer.UnitySendMessage("MainCanvas", "Hw", message);
 	}
 
 	/**
 	 * Each payment uses a new PayHuaWei, so no state is kept between payments.
 	 */
-	public static void Paying(String id,String dd){
-		PayHuaWei pay = new PayHuaWei();
-		pay.PmsPay(id, dd);
+	public static void Paying(String productNo,String requestId){
+		new PayHuaWei().PmsPay(productNo, requestId);
 	}
 
 
@@ -37,18 +36,15 @@ public class MainActivity extends UnityPlayerActivity {
 	 * 获得手机emui版本号，用于判断是否为华为手机，结果交给GetVersion处理
 	 */
 	public void getEmuiVersion() {
-		String emuiVerion = "";
 		//通过反射的方式进行获取
-		Class[] clsArray = new Class[]{String.class};
 		// SystemProperties is a hidden class, so the emui property is read through reflection.
-		Object[] objArray = new Object[]{"ro.build.version.emui"};
 		try {
-			Class<?> SystemPropertiesClass = Class
+			Class<?> systemPropertiesClass = Class
 					.forName("android.os.SystemProperties");
-			Method get = SystemPropertiesClass.getDeclaredMethod("get",
-					clsArray);
-			String version = (String) get.invoke(SystemPropertiesClass,
-					objArray);
+			Method get = systemPropertiesClass.getDeclaredMethod("get",
+					String.class);
+			String version = (String) get.invoke(systemPropertiesClass,
+					"ro.build.version.emui");
 			// An empty value or any failure below falls through to GetVersion with an empty
 			// string.
 			if (!TextUtils.isEmpty(version)) {
@@ -63,17 +59,16 @@ public class MainActivity extends UnityPlayerActivity {
 		} catch (Exception e) {
 		}
 
-		GetVersion(emuiVerion);
+		GetVersion("");
 	}
 
-	public void GetVersion(String v){
+	public void GetVersion(String version){
 
-		if(v != ""){
+		if(version != ""){
 			// Only this branch sends HwPhone and starts the Huawei login; the other branch only
 			// sends Hw.
 			UnityPlayer.UnitySendMessage("MainCanvas", "HwPhone", "天王盖地虎");
-			LoginHuaWei login= new LoginHuaWei();
-			login.Init();
+			new LoginHuaWei().Init();
 
 		}else{
 			UnityPlayer.UnitySendMessage("MainCanvas", "Hw", "宝塔镇河妖");
