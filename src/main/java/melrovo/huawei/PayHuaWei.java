@@ -82,13 +82,13 @@ public class PayHuaWei
 
     }
 
-    public void GetPayMsg(String id,String dd)
+    public void GetPayMsg(String id,String requestId)
     {
         ProductDetailRequest request = new ProductDetailRequest();
 
         request.applicationID="YOUR_APP_ID";
         request.merchantId="YOUR_MERCHANT_ID";
-        request.requestId=dd;
+        request.requestId=requestId;
         request.merchantId=id;
         HMSAgent.Pay.getProductDetails(request, new GetProductDetailsHandler()
         {
