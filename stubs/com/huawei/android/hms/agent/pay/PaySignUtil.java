@@ -2,7 +2,6 @@
 // SHA256withRSA from java.security, keys in base64 (PKCS#8 private, X.509 public).
 package com.huawei.android.hms.agent.pay;
 
-import com.huawei.hms.support.api.entity.pay.ProductPayRequest;
 import com.huawei.hms.support.api.pay.ProductPayResultInfo;
 
 import java.lang.reflect.Field;
@@ -19,11 +18,6 @@ import java.util.StringJoiner;
 public class PaySignUtil {
 
     private static final String ALGORITHM = "SHA256withRSA";
-
-    /** The request's non-empty fields but sign, sorted by name, as name=value joined by &. */
-    public static String getStringForSign(ProductPayRequest request) {
-        return contentOf(request);
-    }
 
     /** Base64 signature of content, or null when the key can't be read. */
     public static String rsaSign(String content, String privateKey) {
@@ -53,10 +47,11 @@ public class PaySignUtil {
 
     /** Whether the result's sign verifies over its own fields, by the rule of getStringForSign. */
     public static boolean checkSign(ProductPayResultInfo result, String publicKey) {
-        return result != null && rsaCheck(contentOf(result), result.sign, publicKey);
+        return result != null && rsaCheck(getStringForSign(result), result.sign, publicKey);
     }
 
-    private static String contentOf(Object entity) {
+    /** The entity's non-empty public fields but sign, sorted by name, as name=value joined by &. */
+    public static String getStringForSign(Object entity) {
         StringJoiner content = new StringJoiner("&");
         Field[] fields = entity.getClass().getFields();
         Arrays.sort(fields, Comparator.comparing(Field::getName));
