@@ -58,19 +58,18 @@ public class LoginHuaWei extends Activity {
 			 */
 			@Override
 			public void onResult(int retCode, GameUserData userData) {
-				// Login counts as successful only when retCode is 0 and userData is non-null; the
-				// player id goes to Unity before the signature check.
+				// Login counts as successful only when retCode is 0, userData is non-null and the
+				// login signature verifies; only then does the player id go to Unity.
 				if (retCode == 0 && null != userData) {
-					UnityPlayer.UnitySendMessage("MainCanvas", "LoginHwOK", "" +userData.getPlayerId());
-
 					// The signature check and real-name step run only when getIsAuth() is 1; any
-					// other value stops after LoginHwOK.
+					// other value reports nothing.
 					if (1 == userData.getIsAuth()) {
 						// 校验登录签名，成功后进行实名认证
 						GameLoginSignUtil.checkLoginSign(IEvnValues.appId,IEvnValues.cpId,IEvnValues.game_priv_key,IEvnValues.game_public_key, userData, new ICheckLoginSignHandler() {
 							@Override
 							public void onCheckResult(String rtnCode, String rtnDesc, boolean checkSuc) {
 								if (checkSuc) {
+									UnityPlayer.UnitySendMessage("MainCanvas", "LoginHwOK", "" +userData.getPlayerId());
 									UnityPlayer.UnitySendMessage("MainCanvas", "Hw", rtnCode + "验证成功" + rtnDesc);
 									// Real-name certification starts only after the login
 									// signature has been verified.
@@ -101,8 +100,6 @@ public class LoginHuaWei extends Activity {
 	 * 保存信息
 	 */
 	public void SaveInfo(String lv,String name) {
-		// This message goes out before the save is attempted, whatever its result.
-		UnityPlayer.UnitySendMessage("MainCanvas", "Hw",lv + "保存成功"+name);
 		//游戏自己的信息
         GamePlayerInfo playerInfo = new GamePlayerInfo();
         // 玩家等级
@@ -117,9 +114,11 @@ public class LoginHuaWei extends Activity {
 			 */
 			@Override
 			public void onResult(int rst) {
-				// Only rst 0 sends a message; failed saves report nothing to Unity.
 				if (rst==0){
+					UnityPlayer.UnitySendMessage("MainCanvas", "Hw",lv + "保存成功"+name);
 					UnityPlayer.UnitySendMessage("MainCanvas", "Hw", "保存成功");
+				} else {
+					UnityPlayer.UnitySendMessage("MainCanvas", "Hw", "保存失败" + rst);
 				}
 			}
 		});

@@ -24,8 +24,7 @@ public class LoginHuaWeiTest extends UnityHost {
     public void initConnectsOnlyWhileHmsIsReady() {
         signIn("p1", 0);
         login.Init();
-        assertEquals(Arrays.asList("MainCanvas/Hw: 初始化11", "MainCanvas/Hw: 初始化0",
-                "MainCanvas/LoginHwOK: p1"), messages());
+        assertEquals(Arrays.asList("MainCanvas/Hw: 初始化11", "MainCanvas/Hw: 初始化0"), messages());
 
         RuntimeEnvironment.getApplication().onTerminate();
         ShadowLog.clear();
@@ -41,18 +40,17 @@ public class LoginHuaWeiTest extends UnityHost {
     }
 
     @Test
-    public void loginWithoutAuthStopsAfterPlayerId() {
+    public void loginWithoutAuthReportsNothing() {
         signIn("p1", 0);
         login.login();
-        assertEquals(Arrays.asList("MainCanvas/LoginHwOK: p1"), messages());
+        assertEquals(Arrays.asList(), messages());
     }
 
     @Test
     public void loginWithAuthFailsSignatureCheckWithPlaceholderKeys() {
         signIn("p1", 1);
         login.login();
-        assertEquals(Arrays.asList("MainCanvas/LoginHwOK: p1",
-                "MainCanvas/Hw: -1验证失败private key unreadable"), messages());
+        assertEquals(Arrays.asList("MainCanvas/Hw: -1验证失败private key unreadable"), messages());
     }
 
     @Test
@@ -60,15 +58,15 @@ public class LoginHuaWeiTest extends UnityHost {
         signIn("p1", 0);
         login.login();
         ShadowLog.clear();
-        HMSAgent.Game.setAccount(new GameUserData("p2", 0));
-        assertEquals(Arrays.asList("MainCanvas/LoginHwOK: p2"), messages());
+        HMSAgent.Game.setAccount(new GameUserData("p2", 1));
+        assertEquals(Arrays.asList("MainCanvas/Hw: -1验证失败private key unreadable"), messages());
     }
 
     @Test
     public void saveInfoReportsSaveOnlyWhenSignedIn() {
         ShadowLog.clear();
         login.SaveInfo("5", "hero");
-        assertEquals(Arrays.asList("MainCanvas/Hw: 5保存成功hero"), messages());
+        assertEquals(Arrays.asList("MainCanvas/Hw: 保存失败" + HMSAgent.NOT_SIGNED_IN), messages());
 
         signIn("p1", 0);
         login.SaveInfo("6", "hero");
